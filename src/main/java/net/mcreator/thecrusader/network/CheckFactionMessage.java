@@ -1,6 +1,8 @@
 package net.mcreator.thecrusader.network;
 
 import net.mcreator.thecrusader.TheCrusaderMod;
+import net.mcreator.thecrusader.world.inventory.CrusaderMenu;
+import net.mcreator.thecrusader.world.inventory.PlayerSheetMenu;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
@@ -39,6 +41,7 @@ public record CheckFactionMessage(int eventType, int pressedms) implements Custo
 	public static void handleData(final CheckFactionMessage message, final IPayloadContext context) {
 		if (context.flow() == PacketFlow.SERVERBOUND) {
 			context.enqueueWork(() -> {
+				CrusaderMenu.open(context.player(), Component.translatable("gui.the_crusader.player_sheet.label_title"), PlayerSheetMenu::new, buf -> buf.writeBlockPos(context.player().blockPosition()));
 			}).exceptionally(e -> {
 				// Anything thrown by the queued work ends the sender's connection, using the
 				// exception message as the reason.

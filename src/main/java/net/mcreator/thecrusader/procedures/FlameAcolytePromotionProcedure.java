@@ -26,9 +26,9 @@ public class FlameAcolytePromotionProcedure {
 		}
 		{
 			// This string must match the comparisons in the curse and dagger procedures exactly,
-			// including its single leading quote.
+			// including its quotes.
 			TheCrusaderModVariables.PlayerVariables _vars = entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES);
-			_vars.FactionRank = "\"Flame Acolyte";
+			_vars.FactionRank = "\"Flame Acolyte\"";
 			_vars.syncPlayerVariables(entity);
 		}
 		// Only criteria still outstanding are granted. An advancement that is already done, or

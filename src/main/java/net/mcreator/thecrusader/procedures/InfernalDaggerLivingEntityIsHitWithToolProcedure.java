@@ -15,7 +15,7 @@ public class InfernalDaggerLivingEntityIsHitWithToolProcedure {
 			return;
 		// Unlike the acolyte curse, this check also accepts the Initiate rank.
 		if ((entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("the_crusader:cursed_by_flame_acolytes")))) && ((((sourceentity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).FactionRank).equals("\"Flame Acolyte Initiate\"")
-				|| ((sourceentity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).FactionRank).equals("\"Flame Acolyte")
+				|| ((sourceentity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).FactionRank).equals("\"Flame Acolyte\"")
 				|| ((sourceentity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).FactionRank).equals("\"Flame Acolyte Priest\"")
 				|| ((sourceentity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).FactionRank).equals("\"Flame Acolyte Master\"")
 				|| ((sourceentity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).FactionRank).equals("\"Flame Acolyte Grandmaster\"")

@@ -32,8 +32,6 @@ public class InitiationOfTheFlameProcedure {
 				}
 			}
 		}
-		if (entity instanceof Player _player)
-			_player.closeContainer();
 		{
 			TheCrusaderModVariables.PlayerVariables _vars = entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES);
 			_vars.FactionRank = "\"Flame Acolyte Initiate\"";
@@ -44,12 +42,15 @@ public class InitiationOfTheFlameProcedure {
 			_vars.FactionRankGrade = 1;
 			_vars.syncPlayerVariables(entity);
 		}
-		// One item is taken from slot 0 only when the current menu supplies its slots as a Map.
+		// One item is taken from slot 0 only when the current menu supplies its slots as a Map. The menu is
+		// closed after that, since closing it gives the offering back.
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(0)).remove(1);
 			_player.containerMenu.broadcastChanges();
 		}
+		if (entity instanceof Player _player)
+			_player.closeContainer();
 		{
 			TheCrusaderModVariables.PlayerVariables _vars = entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES);
 			// Faction is written last. Code checking Faction alone sees membership only after rank

@@ -1,0 +1,11 @@
+package net.mcreator.thecrusader.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class SmallPackedIceBrickButtonBlock extends ButtonBlock {
+	public SmallPackedIceBrickButtonBlock() {
+		super(BlockSetType.STONE, 20, BlockBehaviour.Properties.of());
+	}
+}

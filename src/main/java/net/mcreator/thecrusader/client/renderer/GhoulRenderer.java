@@ -1,0 +1,19 @@
+package net.mcreator.thecrusader.client.renderer;
+
+import net.mcreator.thecrusader.entity.GhoulEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GhoulRenderer extends MobRenderer<GhoulEntity, HumanoidModel<GhoulEntity>> {
+	public GhoulRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.ZOMBIE)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(GhoulEntity entity) {
+		return new ResourceLocation("the_crusader:textures/entities/ghoul.png");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.thecrusader.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class AcolytesInfernalDaggerItem extends SwordItem {
+	public AcolytesInfernalDaggerItem() {
+		super(Tiers.DIAMOND, new Item.Properties());
+	}
+}

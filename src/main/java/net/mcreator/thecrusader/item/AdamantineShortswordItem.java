@@ -1,0 +1,11 @@
+package net.mcreator.thecrusader.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class AdamantineShortswordItem extends SwordItem {
+	public AdamantineShortswordItem() {
+		super(Tiers.NETHERITE, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.thecrusader.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class BonePickaxeItem extends PickaxeItem {
+	public BonePickaxeItem() {
+		super(Tiers.STONE, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.thecrusader.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class EctoplasmicHoeItem extends HoeItem {
+	public EctoplasmicHoeItem() {
+		super(Tiers.DIAMOND, new Item.Properties());
+	}
+}

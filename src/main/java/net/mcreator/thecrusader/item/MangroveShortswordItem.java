@@ -1,0 +1,11 @@
+package net.mcreator.thecrusader.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class MangroveShortswordItem extends SwordItem {
+	public MangroveShortswordItem() {
+		super(Tiers.WOOD, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.thecrusader.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class QuartzShortswordItem extends SwordItem {
+	public QuartzShortswordItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.thecrusader.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class SandstoneShovelItem extends ShovelItem {
+	public SandstoneShovelItem() {
+		super(Tiers.STONE, new Item.Properties());
+	}
+}

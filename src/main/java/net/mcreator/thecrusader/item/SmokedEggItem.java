@@ -1,0 +1,10 @@
+package net.mcreator.thecrusader.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class SmokedEggItem extends Item {
+	public SmokedEggItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.5f).build()));
+	}
+}

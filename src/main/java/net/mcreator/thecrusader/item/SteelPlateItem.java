@@ -1,0 +1,9 @@
+package net.mcreator.thecrusader.item;
+
+import net.minecraft.world.item.Item;
+
+public class SteelPlateItem extends Item {
+	public SteelPlateItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.thecrusader.item;
+
+import net.mcreator.thecrusader.world.inventory.TravelBag2ndLevelMenu;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class StoneTravelPackItem extends Item {
+	public StoneTravelPackItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		return TravelPackItem.openBag(entity, hand, TravelBag2ndLevelMenu::new);
+	}
+}

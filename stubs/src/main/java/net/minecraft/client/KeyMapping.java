@@ -1,0 +1,39 @@
+// Stand-in of Minecraft 1.20.6 (net.minecraft.client.KeyMapping): a named key; setDown(true) stands for pressing it.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name;
+	private final String category;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+		this.category = category;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getCategory() {
+		return category;
+	}
+
+	public void setDown(boolean value) {
+		if (value && !isDown)
+			clickCount++;
+		isDown = value;
+	}
+
+	public boolean isDown() {
+		return isDown;
+	}
+
+	public boolean consumeClick() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+}

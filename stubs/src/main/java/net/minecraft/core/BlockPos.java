@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.20.6 (net.minecraft.core.BlockPos).
+package net.minecraft.core;
+
+public record BlockPos(int getX, int getY, int getZ) {
+	public static BlockPos containing(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.6 (net.minecraft.core.Direction).
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

@@ -1,0 +1,53 @@
+// Stand-in of Minecraft 1.20.6 (net.minecraft.core.MappedRegistry): a registry that refuses a repeated id.
+package net.minecraft.core;
+
+import java.util.IdentityHashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class MappedRegistry<T> implements Registry<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
+
+	public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
+
+	public void register(ResourceLocation id, T value) {
+		if (byId.containsKey(id))
+			throw new IllegalStateException("Duplicate registration " + id + " in " + key);
+		byId.put(id, value);
+		byValue.put(value, id);
+	}
+
+	@Override
+	public ResourceKey<? extends Registry<T>> key() {
+		return key;
+	}
+
+	@Override
+	public T get(ResourceLocation id) {
+		return byId.get(id);
+	}
+
+	@Override
+	public ResourceLocation getKey(T value) {
+		return byValue.get(value);
+	}
+
+	@Override
+	public Set<ResourceLocation> keySet() {
+		return byId.keySet();
+	}
+
+	@Override
+	public Iterator<T> iterator() {
+		return byId.values().iterator();
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in of Minecraft 1.20.6 (net.minecraft.world.InteractionResult).
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public static InteractionResult sidedSuccess(boolean isClientSide) {
+		return isClientSide ? SUCCESS : CONSUME;
+	}
+
+	public boolean consumesAction() {
+		return this == SUCCESS || this == CONSUME;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in of Minecraft 1.20.6 (net.minecraft.world.entity.ai.attributes.DefaultAttributes): each living entity
+// type's attributes, as EntityAttributeCreationEvent puts them.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+
+public class DefaultAttributes {
+	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+
+	public static AttributeSupplier getSupplier(EntityType<?> type) {
+		return SUPPLIERS.get(type);
+	}
+
+	public static boolean hasSupplier(EntityType<?> type) {
+		return SUPPLIERS.containsKey(type);
+	}
+
+	public static void put(EntityType<?> type, AttributeSupplier supplier) {
+		SUPPLIERS.put(type, supplier);
+	}
+}

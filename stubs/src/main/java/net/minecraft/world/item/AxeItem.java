@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.20.6 (net.minecraft.world.item.AxeItem): only what the mod calls.
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,84 @@
+// Stand-in of Minecraft 1.20.6 (net.minecraft.world.item.Item): only what the mod calls.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	/** The item of each block that has one; BlockItems add themselves. */
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final Properties properties;
+
+	public Item(Properties properties) {
+		this.properties = properties;
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
+	}
+
+	public int getMaxStackSize() {
+		return properties.maxStackSize;
+	}
+
+	public FoodProperties getFoodProperties() {
+		return properties.food;
+	}
+
+	public String getDescriptionId() {
+		return "item." + BuiltInRegistries.ITEM.getKey(this).toString().replace(':', '.');
+	}
+
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.pass(player.getItemInHand(hand));
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(BuiltInRegistries.ITEM.getKey(this));
+	}
+
+	public static class Properties {
+		int maxStackSize = 64;
+		FoodProperties food;
+
+		public Properties stacksTo(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties durability(int durability) {
+			return stacksTo(1);
+		}
+
+		public Properties food(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+	}
+}

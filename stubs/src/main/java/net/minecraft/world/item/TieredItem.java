@@ -1,0 +1,15 @@
+// Stand-in of Minecraft 1.20.6 (net.minecraft.world.item.TieredItem): only what the mod calls.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+
+	public Tier getTier() {
+		return tier;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.20.6 (net.minecraft.world.level.ItemLike).
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item asItem();
+}

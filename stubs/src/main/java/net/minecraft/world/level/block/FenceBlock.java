@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.20.6 (net.minecraft.world.level.block.FenceBlock): only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceBlock extends Block {
+	public FenceBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.20.6 (net.minecraft.world.level.block.PressurePlateBlock): only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PressurePlateBlock extends Block {
+	public PressurePlateBlock(BlockSetType type, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.20.6 (net.minecraft.world.level.block.SlabBlock): only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SlabBlock extends Block {
+	public SlabBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in of NeoForge 20.6 (net.neoforged.neoforge.client.event.ClientTickEvent): posted on the game bus around each
+// client tick.
+package net.neoforged.neoforge.client.event;
+
+import net.neoforged.bus.api.Event;
+
+public abstract class ClientTickEvent extends Event {
+	public static class Pre extends ClientTickEvent {
+	}
+
+	public static class Post extends ClientTickEvent {
+	}
+}
