@@ -5,7 +5,6 @@ package net.neoforged.fml.loading;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -54,6 +53,11 @@ public class StandInLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static IEventBus modBus;
 	private static final List<String> modIds = new ArrayList<>();
+
+	static {
+		// The event bus logs through Log4j's API; without an implementation on the classpath, its simple logger.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
 
 	public static IEventBus modBus() {
 		return modBus;
