@@ -1,26 +1,19 @@
 package net.mcreator.thecrusader.entity;
 
-import io.netty.buffer.Unpooled;
-
-import java.util.function.Consumer;
-
+import net.mcreator.thecrusader.world.inventory.CrusaderMenu;
 import net.mcreator.thecrusader.world.inventory.UtahraptorInventoryMenu;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
@@ -55,27 +48,13 @@ public class UtahraptorEntity extends PathfinderMob {
 
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
-		if (sourceentity instanceof ServerPlayer serverPlayer) {
-			// The menu reads the player's position, a zero byte and this entity's id.
-			Consumer<FriendlyByteBuf> extraData = buf -> {
+		// The menu reads the player's position, a zero byte and this entity's id.
+		if (sourceentity instanceof ServerPlayer serverPlayer)
+			CrusaderMenu.open(serverPlayer, Component.translatable("gui.the_crusader.utahraptor_inventory.label_title"), UtahraptorInventoryMenu::new, buf -> {
 				buf.writeBlockPos(sourceentity.blockPosition());
 				buf.writeByte(0);
 				buf.writeVarInt(this.getId());
-			};
-			serverPlayer.openMenu(new MenuProvider() {
-				@Override
-				public Component getDisplayName() {
-					return Component.literal("Utahraptor");
-				}
-
-				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
-					extraData.accept(packetBuffer);
-					return new UtahraptorInventoryMenu(id, inventory, packetBuffer);
-				}
-			}, extraData::accept);
-		}
+			});
 		return InteractionResult.sidedSuccess(this.level().isClientSide());
 	}
 

@@ -12,10 +12,6 @@ public class KeyMapping {
 		this.category = category;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public String getCategory() {
 		return category;
 	}
@@ -24,10 +20,6 @@ public class KeyMapping {
 		if (value && !isDown)
 			clickCount++;
 		isDown = value;
-	}
-
-	public boolean isDown() {
-		return isDown;
 	}
 
 	public boolean consumeClick() {

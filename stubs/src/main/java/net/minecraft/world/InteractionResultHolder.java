@@ -14,10 +14,6 @@ public record InteractionResultHolder<T>(InteractionResult getResult, T getObjec
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
 	}
 
-	public static <T> InteractionResultHolder<T> fail(T object) {
-		return new InteractionResultHolder<>(InteractionResult.FAIL, object);
-	}
-
 	public static <T> InteractionResultHolder<T> sidedSuccess(T object, boolean isClientSide) {
 		return isClientSide ? success(object) : consume(object);
 	}

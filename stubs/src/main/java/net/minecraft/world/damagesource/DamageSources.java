@@ -2,17 +2,9 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
-	public DamageSource generic() {
-		return new DamageSource("generic", null, null);
-	}
-
-	public DamageSource mobAttack(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
-	}
 
 	public DamageSource playerAttack(Player player) {
 		return new DamageSource("player", player, player);

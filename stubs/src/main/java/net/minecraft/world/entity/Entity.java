@@ -104,16 +104,8 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public float getYRot() {
 		return yRot;
-	}
-
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
 	}
 
 	/** One game tick: a burning entity burns one tick less. */
@@ -174,10 +166,6 @@ public abstract class Entity {
 		return Component.translatable(type.getDescriptionId());
 	}
 
-	public boolean hasData(AttachmentType<?> type) {
-		return attachments.containsKey(type);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> T getData(AttachmentType<T> type) {
 		return (T) attachments.computeIfAbsent(type, t -> type.defaultValue.get());
@@ -185,11 +173,6 @@ public abstract class Entity {
 
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
 		return getData(type.get());
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> T setData(AttachmentType<T> type, T data) {
-		return (T) attachments.put(type, data);
 	}
 
 	/** Saves the entity's own data and its serializable attachments. */

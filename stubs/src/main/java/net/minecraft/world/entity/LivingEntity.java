@@ -1,7 +1,6 @@
 // Stand-in of Minecraft 1.20.6 (net.minecraft.world.entity.LivingEntity): health, damage, effects and equipment.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -85,10 +84,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
 		return activeEffects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return activeEffects.values();
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {

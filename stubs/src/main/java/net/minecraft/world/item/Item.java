@@ -6,13 +6,11 @@ import java.util.Map;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -35,20 +33,12 @@ public class Item implements ItemLike {
 		return properties.maxStackSize;
 	}
 
-	public FoodProperties getFoodProperties() {
-		return properties.food;
-	}
-
 	public String getDescriptionId() {
 		return "item." + BuiltInRegistries.ITEM.getKey(this).toString().replace(':', '.');
 	}
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.pass(player.getItemInHand(hand));
-	}
-
-	public InteractionResult useOn(UseOnContext context) {
-		return InteractionResult.PASS;
 	}
 
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
@@ -70,10 +60,6 @@ public class Item implements ItemLike {
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
 			return this;
-		}
-
-		public Properties durability(int durability) {
-			return stacksTo(1);
 		}
 
 		public Properties food(FoodProperties food) {

@@ -101,10 +101,6 @@ public final class ItemStack {
 		return value == null ? defaultValue : value;
 	}
 
-	public boolean has(DataComponentType<?> type) {
-		return components.containsKey(type);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> T set(DataComponentType<? super T> type, T value) {
 		return (T) (value == null ? components.remove(type) : components.put(type, value));
@@ -118,16 +114,8 @@ public final class ItemStack {
 		return capability.getCapability(this, null);
 	}
 
-	public static boolean isSameItem(ItemStack a, ItemStack b) {
-		return a.is(b.getItem());
-	}
-
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
 		return a.is(b.getItem()) && (a.isEmpty() && b.isEmpty() || a.components.equals(b.components));
-	}
-
-	public static boolean matches(ItemStack a, ItemStack b) {
-		return a.getCount() == b.getCount() && isSameItemSameComponents(a, b);
 	}
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {

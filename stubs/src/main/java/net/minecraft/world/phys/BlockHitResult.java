@@ -14,10 +14,6 @@ public class BlockHitResult extends HitResult {
 		this.blockPos = blockPos;
 	}
 
-	public Direction getDirection() {
-		return direction;
-	}
-
 	public BlockPos getBlockPos() {
 		return blockPos;
 	}

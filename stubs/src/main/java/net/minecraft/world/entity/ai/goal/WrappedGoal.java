@@ -9,12 +9,4 @@ public class WrappedGoal extends Goal {
 		this.priority = priority;
 		this.goal = goal;
 	}
-
-	public Goal getGoal() {
-		return goal;
-	}
-
-	public int getPriority() {
-		return priority;
-	}
 }

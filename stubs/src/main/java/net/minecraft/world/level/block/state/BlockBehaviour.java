@@ -35,13 +35,5 @@ public abstract class BlockBehaviour {
 		public Properties strength(float strength) {
 			return strength(strength, strength);
 		}
-
-		public Properties noOcclusion() {
-			return this;
-		}
-
-		public Properties requiresCorrectToolForDrops() {
-			return this;
-		}
 	}
 }

@@ -29,8 +29,4 @@ public class LivingDamageEvent extends Event implements ICancellableEvent {
 	public float getAmount() {
 		return amount;
 	}
-
-	public void setAmount(float amount) {
-		this.amount = amount;
-	}
 }
