@@ -4,11 +4,9 @@ import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.thecrusader.network.CheckFactionMessage;
 import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 
@@ -32,14 +30,5 @@ public class TheCrusaderModKeyMappings {
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
 		event.register(CHECK_FACTION);
-	}
-
-	@EventBusSubscriber(value = Dist.CLIENT)
-	public static class KeyEventListener {
-		@SubscribeEvent
-		public static void onClientTick(ClientTickEvent.Post event) {
-			if (Minecraft.getInstance().screen == null)
-				CHECK_FACTION.consumeClick();
-		}
 	}
 }

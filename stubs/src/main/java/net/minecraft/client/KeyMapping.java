@@ -5,27 +5,13 @@ public class KeyMapping {
 	private final String name;
 	private final String category;
 	private boolean isDown;
-	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 		this.category = category;
 	}
 
-	public String getCategory() {
-		return category;
-	}
-
 	public void setDown(boolean value) {
-		if (value && !isDown)
-			clickCount++;
 		isDown = value;
-	}
-
-	public boolean consumeClick() {
-		if (clickCount == 0)
-			return false;
-		clickCount--;
-		return true;
 	}
 }
