@@ -18,6 +18,7 @@ import net.mcreator.thecrusader.init.TheCrusaderModBlocks;
 import net.mcreator.thecrusader.init.TheCrusaderModEntities;
 import net.mcreator.thecrusader.init.TheCrusaderModItems;
 import net.mcreator.thecrusader.init.TheCrusaderModKeyMappings;
+import net.mcreator.thecrusader.network.CheckFactionMessage;
 import net.mcreator.thecrusader.network.TheCrusaderModVariables;
 import net.mcreator.thecrusader.world.inventory.FlameAcolytePedestalMenu;
 import net.mcreator.thecrusader.world.inventory.PlayerSheetMenu;
@@ -26,6 +27,9 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.Connection;
+import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -37,6 +41,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.StandInLoader;
 import net.neoforged.neoforge.network.PacketDistributor;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 /** Jobs 4 to 8 and 10: the Brotherhood of the Flame. */
 class BrotherhoodTest {
@@ -156,6 +161,24 @@ class BrotherhoodTest {
 		}
 		assertFalse(member.isOnFire());
 		assertEquals(99, stranger.getRemainingFireTicks());
+	}
+
+	@Test
+	void factionIsSavedWithThePlayer() {
+		ServerPlayer player = StandInLoader.joinPlayer("Ada");
+		rank(player, "\"Flame Acolyte\"", 2);
+		ServerPlayer loaded = StandInLoader.joinPlayer("Ada");
+		loaded.load(player.saveWithoutId(new CompoundTag()));
+		assertEquals("\"Brotherhood of the Flame\"", vars(loaded).Faction);
+		assertEquals("\"Flame Acolyte\"", vars(loaded).FactionRank);
+		assertEquals(2, vars(loaded).FactionRankGrade);
+	}
+
+	@Test
+	void checkFactionMessageFromTheServerIsIgnored() {
+		ServerPlayer player = StandInLoader.joinPlayer("Ada");
+		CheckFactionMessage.handleData(new CheckFactionMessage(0, 0), new IPayloadContext(PacketFlow.CLIENTBOUND, player, new Connection()));
+		assertSame(player.inventoryMenu, player.containerMenu);
 	}
 
 	@Test

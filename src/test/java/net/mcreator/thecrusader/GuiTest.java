@@ -31,6 +31,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -136,7 +137,10 @@ class GuiTest {
 			player.closeContainer();
 		}
 		assertEquals(18, opened.size());
-		raptor.interact(player, InteractionHand.MAIN_HAND);
+		UtahraptorEntity loaded = TheCrusaderModEntities.UTAHRAPTOR.get().create(player.level());
+		player.level().addFreshEntity(loaded);
+		loaded.load(raptor.saveWithoutId(new CompoundTag()));
+		loaded.interact(player, InteractionHand.MAIN_HAND);
 		assertEquals(TheCrusaderModItems.AMBER.get(), ((CrusaderMenu) player.containerMenu).get().get(0).getItem().getItem());
 	}
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -54,6 +55,11 @@ class LoadingTest {
 			if (id.getNamespace().equals("the_crusader"))
 				assertSame(block, assertInstanceOf(BlockItem.class, BuiltInRegistries.ITEM.get(id), id.toString()).getBlock());
 		}
+	}
+
+	@Test
+	void aPayloadAddedAfterNetworkingIsRegisteredIsRefused() {
+		assertThrows(IllegalStateException.class, () -> TheCrusaderMod.addNetworkMessage(CheckFactionMessage.TYPE, CheckFactionMessage.STREAM_CODEC, CheckFactionMessage::handleData));
 	}
 
 	/**
