@@ -7,7 +7,9 @@ import java.io.Reader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 import com.google.gson.JsonElement;
@@ -20,6 +22,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
+	/** Each tag's entries, read once from the classpath. */
+	private static final Map<ResourceLocation, Set<String>> TAGS = new HashMap<>();
 	public static final EntityType<Player> PLAYER = Builder.<Player>of((type, level) -> null, MobCategory.MISC).sized(0.6f, 1.8f).build("player");
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
@@ -51,7 +55,7 @@ public class EntityType<T extends Entity> {
 
 	public boolean is(TagKey<EntityType<?>> tag) {
 		ResourceLocation id = this == PLAYER ? new ResourceLocation("player") : BuiltInRegistries.ENTITY_TYPE.getKey(this);
-		return id != null && tagValues(tag.location()).contains(id.toString());
+		return id != null && TAGS.computeIfAbsent(tag.location(), EntityType::tagValues).contains(id.toString());
 	}
 
 	private static Set<String> tagValues(ResourceLocation tag) {
