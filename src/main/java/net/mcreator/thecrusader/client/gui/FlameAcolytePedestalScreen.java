@@ -1,7 +1,5 @@
 package net.mcreator.thecrusader.client.gui;
 
-import java.util.function.Predicate;
-
 import net.mcreator.thecrusader.network.FlameAcolytePedestalButtonMessage;
 import net.mcreator.thecrusader.procedures.CanJoinFactionProcedure;
 import net.mcreator.thecrusader.procedures.FlameAcolytePromotionReqProcedure;
@@ -11,7 +9,6 @@ import net.mcreator.thecrusader.world.inventory.FlameAcolytePedestalMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.neoforged.neoforge.network.PacketDistributor;
 
@@ -26,19 +23,17 @@ public class FlameAcolytePedestalScreen extends CrusaderScreen<FlameAcolytePedes
 	@Override
 	public void init() {
 		super.init();
-		button_initiation = addButton(0, "button_initiation", 40, CanJoinFactionProcedure::execute);
-		button_promotion = addButton(1, "button_promotion", 62, FlameAcolytePromotionReqProcedure::execute);
+		button_initiation = addButton(0, "button_initiation", 40);
+		button_promotion = addButton(1, "button_promotion", 62);
 		containerTick();
 	}
 
 	/**
-	 * A press sends the button's index to the server while its condition holds.
+	 * A press sends the button's index to the server.
 	 */
-	private Button addButton(int index, String name, int top, Predicate<Entity> shown) {
-		return this.addRenderableWidget(Button.builder(Component.translatable("gui.the_crusader.flame_acolyte_pedestal." + name), e -> {
-			if (shown.test(menu.entity))
-				PacketDistributor.sendToServer(new FlameAcolytePedestalButtonMessage(index, menu.x, menu.y, menu.z));
-		}).bounds(this.leftPos + 43, this.topPos + top, 90, 20).build());
+	private Button addButton(int index, String name, int top) {
+		return this.addRenderableWidget(Button.builder(Component.translatable("gui.the_crusader.flame_acolyte_pedestal." + name), e -> PacketDistributor.sendToServer(new FlameAcolytePedestalButtonMessage(index, menu.x, menu.y, menu.z)))
+				.bounds(this.leftPos + 43, this.topPos + top, 90, 20).build());
 	}
 
 	@Override

@@ -24,8 +24,10 @@ public class Button implements Renderable {
 		return message;
 	}
 
+	/** A click: like the host's mouse handling, a hidden button takes none. */
 	public void onPress() {
-		onPress.onPress(this);
+		if (visible)
+			onPress.onPress(this);
 	}
 
 	@Override
