@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class AmethystHoeItem extends HoeItem {
 	public AmethystHoeItem() {
-		super(Tiers.IRON, new Item.Properties());
+		super(Tiers.IRON, new Item.Properties().attributes(HoeItem.createAttributes(Tiers.IRON, -2.0f, -1.0f)));
 	}
 }

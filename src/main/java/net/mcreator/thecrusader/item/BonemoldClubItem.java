@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class BonemoldClubItem extends SwordItem {
 	public BonemoldClubItem() {
-		super(Tiers.IRON, new Item.Properties());
+		super(Tiers.IRON, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.IRON, 3, -2.4f)));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class BronzeBattleAxeItem extends AxeItem {
 	public BronzeBattleAxeItem() {
-		super(Tiers.IRON, new Item.Properties());
+		super(Tiers.IRON, new Item.Properties().attributes(AxeItem.createAttributes(Tiers.IRON, 6.0f, -3.1f)));
 	}
 }

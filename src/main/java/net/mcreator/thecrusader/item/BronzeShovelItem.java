@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class BronzeShovelItem extends ShovelItem {
 	public BronzeShovelItem() {
-		super(Tiers.IRON, new Item.Properties());
+		super(Tiers.IRON, new Item.Properties().attributes(ShovelItem.createAttributes(Tiers.IRON, 1.5f, -3.0f)));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class CopperBattleHammerItem extends SwordItem {
 	public CopperBattleHammerItem() {
-		super(Tiers.STONE, new Item.Properties());
+		super(Tiers.STONE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.STONE, 3, -2.4f)));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class CopperHoeItem extends HoeItem {
 	public CopperHoeItem() {
-		super(Tiers.STONE, new Item.Properties());
+		super(Tiers.STONE, new Item.Properties().attributes(HoeItem.createAttributes(Tiers.STONE, -2.0f, -1.0f)));
 	}
 }

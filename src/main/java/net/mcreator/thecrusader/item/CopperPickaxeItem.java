@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class CopperPickaxeItem extends PickaxeItem {
 	public CopperPickaxeItem() {
-		super(Tiers.STONE, new Item.Properties());
+		super(Tiers.STONE, new Item.Properties().attributes(PickaxeItem.createAttributes(Tiers.STONE, 1.0f, -2.8f)));
 	}
 }

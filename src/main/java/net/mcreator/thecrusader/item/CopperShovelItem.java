@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class CopperShovelItem extends ShovelItem {
 	public CopperShovelItem() {
-		super(Tiers.STONE, new Item.Properties());
+		super(Tiers.STONE, new Item.Properties().attributes(ShovelItem.createAttributes(Tiers.STONE, 1.5f, -3.0f)));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class CopperSwordItem extends SwordItem {
 	public CopperSwordItem() {
-		super(Tiers.STONE, new Item.Properties());
+		super(Tiers.STONE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.STONE, 3, -2.4f)));
 	}
 }

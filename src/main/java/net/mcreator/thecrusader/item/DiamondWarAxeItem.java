@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class DiamondWarAxeItem extends AxeItem {
 	public DiamondWarAxeItem() {
-		super(Tiers.DIAMOND, new Item.Properties());
+		super(Tiers.DIAMOND, new Item.Properties().attributes(AxeItem.createAttributes(Tiers.DIAMOND, 6.0f, -3.1f)));
 	}
 }

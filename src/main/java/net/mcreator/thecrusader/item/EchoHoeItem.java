@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class EchoHoeItem extends HoeItem {
 	public EchoHoeItem() {
-		super(Tiers.DIAMOND, new Item.Properties());
+		super(Tiers.DIAMOND, new Item.Properties().attributes(HoeItem.createAttributes(Tiers.DIAMOND, -2.0f, -1.0f)));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class EchoShovelItem extends ShovelItem {
 	public EchoShovelItem() {
-		super(Tiers.DIAMOND, new Item.Properties());
+		super(Tiers.DIAMOND, new Item.Properties().attributes(ShovelItem.createAttributes(Tiers.DIAMOND, 1.5f, -3.0f)));
 	}
 }

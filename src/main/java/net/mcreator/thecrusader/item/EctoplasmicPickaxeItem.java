@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class EctoplasmicPickaxeItem extends PickaxeItem {
 	public EctoplasmicPickaxeItem() {
-		super(Tiers.DIAMOND, new Item.Properties());
+		super(Tiers.DIAMOND, new Item.Properties().attributes(PickaxeItem.createAttributes(Tiers.DIAMOND, 1.0f, -2.8f)));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class EctoplasmicSwordItem extends SwordItem {
 	public EctoplasmicSwordItem() {
-		super(Tiers.DIAMOND, new Item.Properties());
+		super(Tiers.DIAMOND, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.DIAMOND, 3, -2.4f)));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class GoldenBattleAxeItem extends AxeItem {
 	public GoldenBattleAxeItem() {
-		super(Tiers.GOLD, new Item.Properties());
+		super(Tiers.GOLD, new Item.Properties().attributes(AxeItem.createAttributes(Tiers.GOLD, 6.0f, -3.1f)));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class GoldenShortswordItem extends SwordItem {
 	public GoldenShortswordItem() {
-		super(Tiers.GOLD, new Item.Properties());
+		super(Tiers.GOLD, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.GOLD, 3, -2.4f)));
 	}
 }

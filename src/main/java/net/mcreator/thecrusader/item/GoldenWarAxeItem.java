@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class GoldenWarAxeItem extends AxeItem {
 	public GoldenWarAxeItem() {
-		super(Tiers.GOLD, new Item.Properties());
+		super(Tiers.GOLD, new Item.Properties().attributes(AxeItem.createAttributes(Tiers.GOLD, 6.0f, -3.1f)));
 	}
 }

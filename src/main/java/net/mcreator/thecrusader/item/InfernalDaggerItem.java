@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tiers;
 
 public class InfernalDaggerItem extends SwordItem {
 	public InfernalDaggerItem() {
-		super(Tiers.DIAMOND, new Item.Properties());
+		super(Tiers.DIAMOND, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.DIAMOND, 3, -2.4f)));
 	}
 
 	@Override

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class MangroveBroadswordItem extends SwordItem {
 	public MangroveBroadswordItem() {
-		super(Tiers.WOOD, new Item.Properties());
+		super(Tiers.WOOD, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.WOOD, 3, -2.4f)));
 	}
 }

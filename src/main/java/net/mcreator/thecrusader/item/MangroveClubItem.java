@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class MangroveClubItem extends SwordItem {
 	public MangroveClubItem() {
-		super(Tiers.WOOD, new Item.Properties());
+		super(Tiers.WOOD, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.WOOD, 3, -2.4f)));
 	}
 }

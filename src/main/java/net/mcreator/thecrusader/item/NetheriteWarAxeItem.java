@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class NetheriteWarAxeItem extends AxeItem {
 	public NetheriteWarAxeItem() {
-		super(Tiers.NETHERITE, new Item.Properties());
+		super(Tiers.NETHERITE, new Item.Properties().attributes(AxeItem.createAttributes(Tiers.NETHERITE, 6.0f, -3.1f)));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class QuartzBroadswordItem extends SwordItem {
 	public QuartzBroadswordItem() {
-		super(Tiers.IRON, new Item.Properties());
+		super(Tiers.IRON, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.IRON, 3, -2.4f)));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class SteelShovelItem extends ShovelItem {
 	public SteelShovelItem() {
-		super(Tiers.IRON, new Item.Properties());
+		super(Tiers.IRON, new Item.Properties().attributes(ShovelItem.createAttributes(Tiers.IRON, 1.5f, -3.0f)));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class StoneWarAxeItem extends AxeItem {
 	public StoneWarAxeItem() {
-		super(Tiers.STONE, new Item.Properties());
+		super(Tiers.STONE, new Item.Properties().attributes(AxeItem.createAttributes(Tiers.STONE, 6.0f, -3.1f)));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class WoodenDaggerItem extends SwordItem {
 	public WoodenDaggerItem() {
-		super(Tiers.WOOD, new Item.Properties());
+		super(Tiers.WOOD, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.WOOD, 3, -2.4f)));
 	}
 }

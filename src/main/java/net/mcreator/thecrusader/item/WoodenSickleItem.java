@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class WoodenSickleItem extends HoeItem {
 	public WoodenSickleItem() {
-		super(Tiers.WOOD, new Item.Properties());
+		super(Tiers.WOOD, new Item.Properties().attributes(HoeItem.createAttributes(Tiers.WOOD, -2.0f, -1.0f)));
 	}
 }

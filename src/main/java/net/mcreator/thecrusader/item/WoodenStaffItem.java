@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class WoodenStaffItem extends SwordItem {
 	public WoodenStaffItem() {
-		super(Tiers.WOOD, new Item.Properties());
+		super(Tiers.WOOD, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.WOOD, 3, -2.4f)));
 	}
 }

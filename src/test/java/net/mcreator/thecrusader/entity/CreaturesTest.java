@@ -36,7 +36,7 @@ import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.StandInLoader;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 
-/** Jobs 9 and 11: creatures, projectiles and their renderers. */
+/** Jobs 9, 11 and 13: creatures, projectiles, their renderers, and the weapons that hit them. */
 class CreaturesTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -83,6 +83,20 @@ class CreaturesTest {
 		FlintThrowingShardProjectileEntity shard = (FlintThrowingShardProjectileEntity) player.level().getAllEntities().stream().filter(FlintThrowingShardProjectileEntity.class::isInstance).findFirst().orElseThrow();
 		assertTrue(shard.getDeltaMovement().z() > 0);
 		assertEquals(player, shard.getOwner());
+	}
+
+	@Test
+	void weaponsAndToolsHitWithTheirKindsAndTiersDamage() {
+		ServerPlayer player = StandInLoader.joinPlayer("Ada");
+		FrostTrollEntity troll = spawn(player, TheCrusaderModEntities.FROST_TROLL.get(), 1);
+		player.attack(troll);
+		assertEquals(59, troll.getHealth());
+		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(TheCrusaderModItems.STEEL_SWORD.get()));
+		player.attack(troll);
+		assertEquals(59 - (1 + 3 + 2), troll.getHealth());
+		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(TheCrusaderModItems.ADAMANTINE_WAR_AXE.get()));
+		player.attack(troll);
+		assertEquals(53 - (1 + 6 + 4), troll.getHealth());
 	}
 
 	@Test

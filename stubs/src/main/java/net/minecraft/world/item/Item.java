@@ -11,6 +11,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -31,6 +32,10 @@ public class Item implements ItemLike {
 
 	public int getMaxStackSize() {
 		return properties.maxStackSize;
+	}
+
+	public ItemAttributeModifiers getDefaultAttributeModifiers() {
+		return properties.attributes;
 	}
 
 	public String getDescriptionId() {
@@ -56,6 +61,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		FoodProperties food;
+		ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -64,6 +70,11 @@ public class Item implements ItemLike {
 
 		public Properties food(FoodProperties food) {
 			this.food = food;
+			return this;
+		}
+
+		public Properties attributes(ItemAttributeModifiers attributes) {
+			this.attributes = attributes;
 			return this;
 		}
 	}

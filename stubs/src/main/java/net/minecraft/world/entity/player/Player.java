@@ -86,9 +86,10 @@ public abstract class Player extends LivingEntity {
 			entity.playerTouch(this);
 	}
 
-	/** Hits the target with the held item, as a left click does. */
+	/** Hits the target with the held item, as a left click does: the player's base damage plus the item's modifier. */
 	public void attack(Entity target) {
-		if (target.hurt(damageSources().playerAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE)) && target instanceof LivingEntity living)
+		float damage = (float) (getAttributeValue(Attributes.ATTACK_DAMAGE) + getMainHandItem().getItem().getDefaultAttributeModifiers().attackDamage());
+		if (target.hurt(damageSources().playerAttack(this), damage) && target instanceof LivingEntity living)
 			getMainHandItem().hurtEnemy(living, this);
 	}
 
