@@ -147,6 +147,11 @@ class BrotherhoodTest {
 		player.attack(troll);
 		assertEquals(60, troll.getEffect(MobEffects.WITHER).getDuration());
 		assertEquals(1, troll.getEffect(MobEffects.WITHER).getAmplifier());
+		rank(player, "\"Flame Acolyte\"", 2);
+		LivingEntity cursed = troll(player);
+		player.attack(cursed);
+		assertEquals(120, cursed.getEffect(MobEffects.WITHER).getDuration());
+		assertEquals(3, cursed.getEffect(MobEffects.WITHER).getAmplifier());
 	}
 
 	@Test

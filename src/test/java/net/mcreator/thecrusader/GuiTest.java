@@ -2,6 +2,8 @@ package net.mcreator.thecrusader;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -28,6 +30,7 @@ import net.mcreator.thecrusader.world.inventory.WeaponMaterialsPageMenu;
 import net.mcreator.thecrusader.world.inventory.WeaponsCataloguaMainPageMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -130,6 +133,9 @@ class GuiTest {
 			opener.run();
 			AbstractContainerMenu menu = player.containerMenu;
 			assertEquals(menu.getClass().getSimpleName().replace("Menu", "Screen"), Minecraft.getInstance().screen.getClass().getSimpleName());
+			AbstractContainerMenu clientMenu = ((MenuAccess<?>) Minecraft.getInstance().screen).getMenu();
+			assertNotSame(menu, clientMenu);
+			assertSame(menu.getClass(), clientMenu.getClass());
 			GuiGraphics graphics = new GuiGraphics();
 			Minecraft.getInstance().screen.render(graphics, 0, 0, 0);
 			assertTrue(!graphics.blits.isEmpty() && !graphics.texts.get(0).startsWith("gui."), graphics.texts.toString());

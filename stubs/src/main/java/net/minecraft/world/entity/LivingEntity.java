@@ -73,7 +73,11 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** As in the host, an active effect gives way only to a higher amplifier, or at the same one to a longer duration. */
 	public boolean addEffect(MobEffectInstance effect) {
+		MobEffectInstance active = activeEffects.get(effect.getEffect());
+		if (active != null && (active.getAmplifier() > effect.getAmplifier() || active.getAmplifier() == effect.getAmplifier() && active.getDuration() >= effect.getDuration()))
+			return false;
 		activeEffects.put(effect.getEffect(), effect);
 		return true;
 	}

@@ -99,16 +99,18 @@ public abstract class Player extends LivingEntity {
 	}
 
 	/**
-	 * The stand-in plays both sides: the provider's menu becomes the container menu, the extra data goes through a
-	 * buffer as it would to the client, and the screen bound to the menu's type opens on it.
+	 * The stand-in plays both sides: the provider's menu becomes the server's container menu, the extra data goes
+	 * through a buffer as it would to the client, and the client builds its own menu from the menu type's factory and
+	 * that buffer and opens the bound screen on it.
 	 */
 	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		if (containerMenu != inventoryMenu)
 			closeContainer();
 		containerCounter = containerCounter % 100 + 1;
 		containerMenu = provider.createMenu(containerCounter, inventory, this);
-		extraDataWriter.accept(new RegistryFriendlyByteBuf(Unpooled.buffer(), registryAccess()));
-		MenuScreens.open(containerMenu, inventory, provider.getDisplayName());
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), registryAccess());
+		extraDataWriter.accept(extraData);
+		MenuScreens.open(containerMenu.getType().create(containerCounter, inventory, extraData), inventory, provider.getDisplayName());
 		return OptionalInt.of(containerCounter);
 	}
 
