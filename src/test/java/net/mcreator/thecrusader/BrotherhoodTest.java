@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -20,6 +22,7 @@ import net.mcreator.thecrusader.init.TheCrusaderModItems;
 import net.mcreator.thecrusader.init.TheCrusaderModKeyMappings;
 import net.mcreator.thecrusader.network.CheckFactionMessage;
 import net.mcreator.thecrusader.network.TheCrusaderModVariables;
+import net.mcreator.thecrusader.network.TheCrusaderModVariables.PlayerVariablesSyncMessage;
 import net.mcreator.thecrusader.world.inventory.FlameAcolytePedestalMenu;
 import net.mcreator.thecrusader.world.inventory.PlayerSheetMenu;
 import net.minecraft.client.Minecraft;
@@ -40,10 +43,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.StandInLoader;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
-/** Jobs 4 to 8 and 10: the Brotherhood of the Flame. */
+/** Jobs 4 to 8, 10 and 14: the Brotherhood of the Flame. */
 class BrotherhoodTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -169,14 +175,25 @@ class BrotherhoodTest {
 	}
 
 	@Test
-	void factionIsSavedWithThePlayer() {
+	@SuppressWarnings("unchecked")
+	void factionIsSavedAndReachesTheClientAtLoginRespawnAndChangeOfDimension() {
 		ServerPlayer player = StandInLoader.joinPlayer("Ada");
 		rank(player, "\"Flame Acolyte\"", 2);
-		ServerPlayer loaded = StandInLoader.joinPlayer("Ada");
-		loaded.load(player.saveWithoutId(new CompoundTag()));
-		assertEquals("\"Brotherhood of the Flame\"", vars(loaded).Faction);
-		assertEquals("\"Flame Acolyte\"", vars(loaded).FactionRank);
-		assertEquals(2, vars(loaded).FactionRankGrade);
+		var sync = (PayloadRegistrar.Registration<PlayerVariablesSyncMessage>) PayloadRegistrar.PAYLOADS.get(PlayerVariablesSyncMessage.TYPE);
+		List<String> synced = new ArrayList<>();
+		PayloadRegistrar.PAYLOADS.put(PlayerVariablesSyncMessage.TYPE, new PayloadRegistrar.Registration<>(sync.codec(),
+				(message, context) -> synced.add(context.flow() + " " + context.player().getDisplayName().getString() + " " + message.data().Faction + message.data().FactionRank + message.data().FactionRankGrade)));
+		try {
+			ServerPlayer loaded = StandInLoader.joinPlayer("Ada", player.saveWithoutId(new CompoundTag()));
+			assertEquals("\"Brotherhood of the Flame\"", vars(loaded).Faction);
+			assertEquals("\"Flame Acolyte\"", vars(loaded).FactionRank);
+			assertEquals(2, vars(loaded).FactionRankGrade);
+			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(loaded));
+			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(loaded));
+		} finally {
+			PayloadRegistrar.PAYLOADS.put(PlayerVariablesSyncMessage.TYPE, sync);
+		}
+		assertEquals(Collections.nCopies(3, "CLIENTBOUND Ada \"Brotherhood of the Flame\"\"Flame Acolyte\"2.0"), synced);
 	}
 
 	@Test

@@ -24,6 +24,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.locale.Language;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -45,6 +46,7 @@ import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -105,13 +107,20 @@ public class StandInLoader {
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
 	}
 
-	/** A player joins a new world of a new integrated server, and is the client's player too. */
+	/** A new player joins a new world of a new integrated server, and is the client's player too. */
 	public static ServerPlayer joinPlayer(String name) {
+		return joinPlayer(name, new CompoundTag());
+	}
+
+	/** As the host at login: the player's saved data is loaded, it is placed in the world, then PlayerLoggedInEvent is posted. */
+	public static ServerPlayer joinPlayer(String name, CompoundTag saved) {
 		ServerLevel level = new ServerLevel(new MinecraftServer());
 		ServerPlayer player = new ServerPlayer(level.getServer(), level, name);
+		player.load(saved);
 		level.addFreshEntity(player);
 		Minecraft.getInstance().player = player;
 		Minecraft.getInstance().level = level;
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
 
