@@ -1,16 +1,14 @@
 // Stand-in of Minecraft 1.20.6 (net.minecraft.client.Minecraft): the client, which in the stand-in shares the
-// server's player and level.
+// server's player.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Player player;
-	public Level level;
 	public final Font font = new Font();
 	public Screen screen;
 

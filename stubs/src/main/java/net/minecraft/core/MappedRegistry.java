@@ -27,11 +27,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	@Override
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
-
-	@Override
 	public T get(ResourceLocation id) {
 		return byId.get(id);
 	}

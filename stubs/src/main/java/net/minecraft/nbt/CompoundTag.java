@@ -46,11 +46,4 @@ public class CompoundTag implements Tag {
 	public CompoundTag getCompound(String key) {
 		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}
-
-	@Override
-	public CompoundTag copy() {
-		CompoundTag copy = new CompoundTag();
-		values.forEach((k, v) -> copy.values.put(k, v instanceof Tag t ? t.copy() : v));
-		return copy;
-	}
 }

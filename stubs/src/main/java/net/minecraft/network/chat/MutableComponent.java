@@ -12,11 +12,6 @@ public class MutableComponent implements Component {
 		this.key = key;
 	}
 
-	/** The translation key, or null for literal text. */
-	public String getKey() {
-		return key;
-	}
-
 	@Override
 	public String getString() {
 		return key == null ? text : Language.getInstance().getOrDefault(key);

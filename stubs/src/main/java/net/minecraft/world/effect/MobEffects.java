@@ -4,6 +4,5 @@ package net.minecraft.world.effect;
 import net.minecraft.core.Holder;
 
 public class MobEffects {
-	public static final Holder<MobEffect> POISON = Holder.direct(new MobEffect("poison"));
 	public static final Holder<MobEffect> WITHER = Holder.direct(new MobEffect("wither"));
 }

@@ -150,10 +150,6 @@ public abstract class Entity {
 		return InteractionResult.PASS;
 	}
 
-	public boolean isAlive() {
-		return !removed;
-	}
-
 	public boolean isRemoved() {
 		return removed;
 	}

@@ -56,11 +56,6 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	@Override
-	public boolean isAlive() {
-		return super.isAlive() && !isDeadOrDying();
-	}
-
 	/** Posts LivingDamageEvent on the game bus; unless it is cancelled, takes its amount from the health. */
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
@@ -96,10 +91,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
 		(slot == EquipmentSlot.MAINHAND || slot == EquipmentSlot.OFFHAND ? handItems : armorItems).set(slot.getIndex(), stack);
-	}
-
-	public Iterable<ItemStack> getArmorSlots() {
-		return armorItems;
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {

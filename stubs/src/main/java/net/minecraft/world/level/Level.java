@@ -4,7 +4,6 @@ package net.minecraft.world.level;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.AABB;
 
@@ -13,10 +12,6 @@ public abstract class Level {
 
 	public boolean isClientSide() {
 		return false;
-	}
-
-	public RegistryAccess registryAccess() {
-		return RegistryAccess.EMPTY;
 	}
 
 	public boolean addFreshEntity(Entity entity) {
@@ -34,13 +29,5 @@ public abstract class Level {
 	/** Every entity in the world. */
 	public List<Entity> getAllEntities() {
 		return List.copyOf(entities);
-	}
-
-	/** One game tick: every entity ticks, and removed ones leave the world. */
-	public void tick() {
-		for (Entity entity : new ArrayList<>(entities))
-			if (!entity.isRemoved())
-				entity.tick();
-		entities.removeIf(Entity::isRemoved);
 	}
 }

@@ -5,21 +5,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult extends HitResult {
-	private final Direction direction;
 	private final BlockPos blockPos;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		super(location);
-		this.direction = direction;
 		this.blockPos = blockPos;
 	}
 
 	public BlockPos getBlockPos() {
 		return blockPos;
-	}
-
-	@Override
-	public Type getType() {
-		return Type.BLOCK;
 	}
 }

@@ -119,7 +119,6 @@ public class StandInLoader {
 		player.load(saved);
 		level.addFreshEntity(player);
 		Minecraft.getInstance().player = player;
-		Minecraft.getInstance().level = level;
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}

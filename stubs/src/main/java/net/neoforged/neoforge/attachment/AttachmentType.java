@@ -9,16 +9,10 @@ public class AttachmentType<T> {
 	public final Supplier<T> defaultValue;
 	/** Whether the value is written when its holder is saved. */
 	public final boolean serializable;
-	public final boolean copyOnDeath;
 
 	private AttachmentType(Builder<T> builder) {
 		this.defaultValue = builder.defaultValue;
 		this.serializable = builder.serializable;
-		this.copyOnDeath = builder.copyOnDeath;
-	}
-
-	public static <T> Builder<T> builder(Supplier<T> defaultValue) {
-		return new Builder<>(defaultValue, false);
 	}
 
 	public static <T extends INBTSerializable<?>> Builder<T> serializable(Supplier<T> defaultValue) {
@@ -28,7 +22,6 @@ public class AttachmentType<T> {
 	public static class Builder<T> {
 		private final Supplier<T> defaultValue;
 		private final boolean serializable;
-		private boolean copyOnDeath;
 
 		private Builder(Supplier<T> defaultValue, boolean serializable) {
 			this.defaultValue = defaultValue;
@@ -36,7 +29,6 @@ public class AttachmentType<T> {
 		}
 
 		public Builder<T> copyOnDeath() {
-			copyOnDeath = true;
 			return this;
 		}
 

@@ -8,8 +8,5 @@ public interface IItemHandler {
 
 	ItemStack getStackInSlot(int slot);
 
-	/** Returns what did not fit. */
-	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-
 	ItemStack extractItem(int slot, int amount, boolean simulate);
 }

@@ -14,7 +14,6 @@ public abstract class Screen implements Renderable {
 	/** The widgets added in init (public in the stand-in, so a run can find them). */
 	public final List<Renderable> renderables = new ArrayList<>();
 	protected final Component title;
-	protected Minecraft minecraft;
 	protected Font font;
 	public int width;
 	public int height;
@@ -24,7 +23,6 @@ public abstract class Screen implements Renderable {
 	}
 
 	public final void init(Minecraft minecraft, int width, int height) {
-		this.minecraft = minecraft;
 		this.font = minecraft.font;
 		this.width = width;
 		this.height = height;
@@ -33,9 +31,6 @@ public abstract class Screen implements Renderable {
 	}
 
 	protected void init() {
-	}
-
-	public void tick() {
 	}
 
 	protected <T extends Renderable> T addRenderableWidget(T widget) {

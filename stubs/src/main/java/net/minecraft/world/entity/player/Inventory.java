@@ -25,11 +25,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public int getContainerSize() {
-		return 41;
-	}
-
-	@Override
 	public ItemStack getItem(int slot) {
 		for (NonNullList<ItemStack> compartment : compartments) {
 			if (slot < compartment.size())

@@ -72,11 +72,6 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	@Override
-	public Iterable<ItemStack> getArmorSlots() {
-		return inventory.armor;
-	}
-
 	/** Ticks the inventory's stacks, then touches the entities the player stands in. */
 	@Override
 	public void tick() {

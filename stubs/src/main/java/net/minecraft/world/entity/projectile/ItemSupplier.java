@@ -1,8 +1,5 @@
 // Stand-in of Minecraft 1.20.6 (net.minecraft.world.entity.projectile.ItemSupplier).
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.item.ItemStack;
-
 public interface ItemSupplier {
-	ItemStack getItem();
 }

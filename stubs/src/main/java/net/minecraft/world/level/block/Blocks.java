@@ -4,7 +4,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
-	public static final Block STONE = new Block(BlockBehaviour.Properties.of());
 	public static final Block BLUE_ICE = new Block(BlockBehaviour.Properties.of());
 	public static final Block COBWEB = new Block(BlockBehaviour.Properties.of());
 	public static final Block DARK_OAK_SAPLING = new Block(BlockBehaviour.Properties.of());

@@ -39,11 +39,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		guiGraphics.drawString(font, title, 8, 6, 4210752, false);
 	}
 
-	@Override
-	public void tick() {
-		containerTick();
-	}
-
 	protected void containerTick() {
 	}
 

@@ -14,14 +14,6 @@ public class BlockState {
 		this.block = block;
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
-	public boolean is(Block other) {
-		return block == other;
-	}
-
 	/** A player using the block with an empty hand. */
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
 		return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);

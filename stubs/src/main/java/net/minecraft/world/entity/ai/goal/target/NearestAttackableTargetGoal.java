@@ -6,9 +6,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	protected final Class<T> targetType;
-
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
-		this.targetType = targetType;
 	}
 }
