@@ -60,7 +60,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		FoodProperties food;
 		ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
 
 		public Properties stacksTo(int maxStackSize) {
@@ -68,8 +67,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		/** The stand-in does not play eating. */
 		public Properties food(FoodProperties food) {
-			this.food = food;
 			return this;
 		}
 

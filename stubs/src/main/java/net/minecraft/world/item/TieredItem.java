@@ -2,10 +2,7 @@
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
-	private final Tier tier;
-
 	public TieredItem(Tier tier, Item.Properties properties) {
 		super(properties);
-		this.tier = tier;
 	}
 }

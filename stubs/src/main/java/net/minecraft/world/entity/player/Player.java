@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.6 (net.minecraft.world.entity.player.Player), with NeoForge's openMenu overloads.
+// Stand-in of Minecraft 1.20.6 (net.minecraft.world.entity.player.Player), with NeoForge's openMenu with extra data.
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;
@@ -7,7 +7,6 @@ import java.util.function.Consumer;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
@@ -88,11 +87,6 @@ public abstract class Player extends LivingEntity {
 			getMainHandItem().hurtEnemy(living, this);
 	}
 
-	public OptionalInt openMenu(MenuProvider provider) {
-		return openMenu(provider, buffer -> {
-		});
-	}
-
 	/**
 	 * The stand-in plays both sides: the provider's menu becomes the server's container menu, the extra data goes
 	 * through a buffer as it would to the client, and the client builds its own menu from the menu type's factory and
@@ -107,10 +101,6 @@ public abstract class Player extends LivingEntity {
 		extraDataWriter.accept(extraData);
 		MenuScreens.open(containerMenu.getType().create(containerCounter, inventory, extraData), inventory, provider.getDisplayName());
 		return OptionalInt.of(containerCounter);
-	}
-
-	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
-		return openMenu(provider, buffer -> buffer.writeBlockPos(pos));
 	}
 
 	public void closeContainer() {
