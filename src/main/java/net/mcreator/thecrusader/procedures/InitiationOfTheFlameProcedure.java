@@ -43,7 +43,8 @@ public class InitiationOfTheFlameProcedure {
 			_vars.syncPlayerVariables(entity);
 		}
 		// One item is taken from slot 0 only when the current menu supplies its slots as a Map. The menu is
-		// closed after that, since closing it gives the offering back.
+		// closed only after that, since closing it puts what the slot still holds back into the
+		// player's inventory.
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(0)).remove(1);
