@@ -49,7 +49,7 @@ import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
-/** Jobs 4 to 8, 10 and 14: the Brotherhood of the Flame. */
+/** The Brotherhood of the Flame, its check-faction key and the membership on the client. */
 class BrotherhoodTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -51,7 +51,7 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.network.IContainerFactory;
 
-/** Jobs 3 and 12: packs and bags, and every menu's screen. */
+/** Packs and bags, and every menu's screen. */
 class GuiTest {
 	private static final Map<String, Integer> PACK_SLOTS = Map.of("travel_pack", 9, "stone_travel_pack", 18, "copper_travel_pack", 27, "bronze_travel_pack", 36, "iron_travel_pack", 45,
 			"diamond_travel_pack", 54, "netherite_travel_bag", 63, "meat_bag", 9, "bone_travel_pack", 18);

@@ -34,7 +34,7 @@ import net.neoforged.fml.loading.StandInLoader;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
-/** Jobs 1 and 2: the mod loads, registers everything and builds its creative tabs. */
+/** The mod loads, registers everything and builds its creative tabs. */
 class LoadingTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -36,7 +36,7 @@ import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.StandInLoader;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 
-/** Jobs 9, 11 and 13: creatures, projectiles, their renderers, and the weapons that hit them. */
+/** Creatures, projectiles, their renderers, and the weapons that hit them. */
 class CreaturesTest {
 	@BeforeAll
 	static void load() throws Exception {
