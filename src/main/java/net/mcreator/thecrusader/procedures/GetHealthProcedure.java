@@ -8,7 +8,7 @@ public class GetHealthProcedure {
 		if (entity == null)
 			return "";
 		// Mixing float with int promotes -1 to float, so a non-living entity yields "-1.0/-1.0".
-		return ("" + (entity instanceof LivingEntity _livEnt ? (float) _livEnt.getHealth() : -1) + "/"
-				+ (entity instanceof LivingEntity _livEnt ? (float) _livEnt.getMaxHealth() : -1));
+		return ("" + (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + "/"
+				+ (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1));
 	}
 }
