@@ -39,8 +39,8 @@ public class FlameSpiderPrincessRenderer extends MobRenderer<FlameSpiderPrincess
 	}
 
 	@Override
-	protected void scale(FlameSpiderPrincessEntity entity, PoseStack poseStack, float f) {
-		// Doubles the spider model on all three axes; the partial-tick argument f is not used.
+	protected void scale(FlameSpiderPrincessEntity entity, PoseStack poseStack, float partialTickTime) {
+		// Doubles the spider model on all three axes; partialTickTime is not used.
 		poseStack.scale(2f, 2f, 2f);
 	}
 }
